@@ -1,0 +1,4 @@
+package com.fenreren.soar.world;
+
+public interface IMethod {
+}

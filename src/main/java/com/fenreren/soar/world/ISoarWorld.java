@@ -1,0 +1,6 @@
+package com.fenreren.soar.world;
+
+public interface ISoarWorld {
+
+	IJavaType[] getAllTypes();
+}
