@@ -1,4 +1,4 @@
-import com.fenreren.soar.world.H;
+import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.world.IJavaType;
 import com.fenreren.soar.world.IStaticField;
 import com.fenreren.soar.writer.StaticFieldModelGenerator;
@@ -21,8 +21,8 @@ public class StaticFieldModelExample {
 
 	public static void main(String[] args) {
 		IJavaType[] allTypes = {
-			new H(fields("Point.ORIGIN"), fields("Point.serial"), fields("Point.count", "Point.limit"), fields(), fields("Point.DEBUG")),
-			new H(fields("Line.UNIT", "Line.NAME"), fields(), fields("Line.segments"), fields("Line.style"), fields("Line.dashed"))
+			new JavaType(fields("Point.ORIGIN"), fields("Point.serial"), fields("Point.count", "Point.limit"), fields(), fields("Point.DEBUG")),
+			new JavaType(fields("Line.UNIT", "Line.NAME"), fields(), fields("Line.segments"), fields("Line.style"), fields("Line.dashed"))
 		};
 		new StaticFieldModelGenerator() {
 			public void generateRefStaticField(IStaticField staticFieldRef) {

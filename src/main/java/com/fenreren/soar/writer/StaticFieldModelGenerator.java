@@ -1,6 +1,6 @@
 package com.fenreren.soar.writer;
 
-import com.fenreren.soar.world.H;
+import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.world.IField;
 import com.fenreren.soar.world.IInstanceField;
 import com.fenreren.soar.world.IJavaType;
@@ -70,7 +70,7 @@ public class StaticFieldModelGenerator implements ISoarModelGenerator {
 		int i = allTypes.length;
 		while(--i >=0){
 			IJavaType javaType = allTypes[i];
-			((H)javaType).A(this);
+			((JavaType)javaType).accept(this);
 		}
 	}
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.fenreren.soar.world.H;
+import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.world.IJavaType;
 import com.fenreren.soar.world.IStaticField;
 
@@ -25,8 +25,8 @@ public class StaticFieldModelGeneratorTest {
 	@Test
 	public void generateSoarWorldPassesEveryTypesStaticFieldsInLayoutOrder() {
 		IJavaType[] allTypes = {
-			new H(fields("A.ref"), fields("A.long"), fields("A.int"), fields("A.short"), fields("A.byte")),
-			new H(fields("B.ref"), fields("B.long"), fields("B.int1", "B.int2"), fields("B.short"), fields("B.byte"))
+			new JavaType(fields("A.ref"), fields("A.long"), fields("A.int"), fields("A.short"), fields("A.byte")),
+			new JavaType(fields("B.ref"), fields("B.long"), fields("B.int1", "B.int2"), fields("B.short"), fields("B.byte"))
 		};
 		List<String> calls = new ArrayList<>();
 		new StaticFieldModelGenerator() {

@@ -2,7 +2,7 @@ package com.fenreren.soar.world;
 
 import com.fenreren.soar.writer.ISoarModelGenerator;
 
-public class H implements IJavaType {
+public class JavaType implements IJavaType {
 
 	private IStaticField[] staticFieldsRef;
 	private IStaticField[] staticFieldsBT8;
@@ -10,7 +10,7 @@ public class H implements IJavaType {
 	private IStaticField[] staticFieldsBT2;
 	private IStaticField[] staticFieldsBT1;
 
-	public H(IStaticField[] staticFieldsRef, IStaticField[] staticFieldsBT8, IStaticField[] staticFieldsBT4, IStaticField[] staticFieldsBT2, IStaticField[] staticFieldsBT1) {
+	public JavaType(IStaticField[] staticFieldsRef, IStaticField[] staticFieldsBT8, IStaticField[] staticFieldsBT4, IStaticField[] staticFieldsBT2, IStaticField[] staticFieldsBT1) {
 		this.staticFieldsRef = staticFieldsRef;
 		this.staticFieldsBT8 = staticFieldsBT8;
 		this.staticFieldsBT4 = staticFieldsBT4;
@@ -38,7 +38,7 @@ public class H implements IJavaType {
 		return staticFieldsBT1;
 	}
 
-	public void A(ISoarModelGenerator generator) {
+	public void accept(ISoarModelGenerator generator) {
 		generator.generateJavaType(this);
 	}
 }
