@@ -36,10 +36,10 @@ public class StaticFieldModelGenerator implements ISoarModelGenerator {
 		return 0;
 	}
 
-	private void generateStaticFields(IField[] staticFieldsBTG) {
+	private void generateStaticFields(IStaticField[] staticFieldsBTG) {
 		int i = staticFieldsBTG.length;
 		while(--i>=0){
-			IStaticField staticField = (IStaticField)staticFieldsBTG[i];
+			IStaticField staticField = staticFieldsBTG[i];
 			int value = computeIntValue(staticField);
 			generateStaticField(staticField, value);
 		}
