@@ -1,6 +1,6 @@
-import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.world.IJavaType;
 import com.fenreren.soar.world.IStaticField;
+import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.writer.StaticFieldModelGenerator;
 
 public class StaticFieldModelExample {

@@ -1,12 +1,12 @@
 package com.fenreren.soar.writer;
 
-import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.world.IField;
 import com.fenreren.soar.world.IInstanceField;
 import com.fenreren.soar.world.IJavaType;
 import com.fenreren.soar.world.IMethod;
 import com.fenreren.soar.world.ISoarWorld;
 import com.fenreren.soar.world.IStaticField;
+import com.fenreren.soar.world.JavaType;
 
 public class StaticFieldModelGenerator implements ISoarModelGenerator {
 

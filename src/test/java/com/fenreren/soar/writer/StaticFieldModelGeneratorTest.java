@@ -8,9 +8,9 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.fenreren.soar.world.JavaType;
 import com.fenreren.soar.world.IJavaType;
 import com.fenreren.soar.world.IStaticField;
+import com.fenreren.soar.world.JavaType;
 
 public class StaticFieldModelGeneratorTest {
 
